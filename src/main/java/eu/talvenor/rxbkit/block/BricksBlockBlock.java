@@ -1,0 +1,15 @@
+package eu.talvenor.rxbkit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BricksBlockBlock extends Block {
+	public BricksBlockBlock() {
+		// Same hardness, resistance and sounds as the slab, but this block shows stone colour on
+		// maps.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.MUD_BRICKS).strength(1f, 10f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,24 @@
+package eu.talvenor.rxbkit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Shares every property with ConcreteColdBlock and ConcreteColdLightBlock. The slab and stairs
+ * copy it too.
+ */
+public class CementLinedBlock extends Block {
+    public CementLinedBlock() {
+        // Hardness 4, blast resistance 64.
+        super(BlockBehaviour.Properties.of()
+                .mapColor(MapColor.CLAY)
+                .sound(SoundType.DEEPSLATE_BRICKS)
+                .strength(4f, 64.0f)
+                .requiresCorrectToolForDrops()
+                .instrument(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+}

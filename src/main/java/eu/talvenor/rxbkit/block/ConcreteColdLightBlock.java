@@ -1,0 +1,23 @@
+package eu.talvenor.rxbkit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * No light level is set, so despite the name it emits no light.
+ */
+public class ConcreteColdLightBlock extends Block {
+    public ConcreteColdLightBlock() {
+        // Same values as ConcreteColdBlock.
+        super(BlockBehaviour.Properties.of()
+                .mapColor(MapColor.CLAY)
+                .sound(SoundType.DEEPSLATE_BRICKS)
+                .strength(4f, 64.0f)
+                .requiresCorrectToolForDrops()
+                .instrument(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+}

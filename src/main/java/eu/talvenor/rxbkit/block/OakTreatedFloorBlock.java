@@ -1,0 +1,25 @@
+package eu.talvenor.rxbkit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Shares all properties with the other oak-treated blocks. Its slab and stairs copy them.
+ */
+public class OakTreatedFloorBlock extends Block {
+
+    public OakTreatedFloorBlock() {
+        // Hardness 0.8, blast resistance 16.
+        super(
+                BlockBehaviour.Properties.of()
+                        .mapColor(MapColor.TERRACOTTA_ORANGE)
+                        .sound(SoundType.CHERRY_WOOD)
+                        .strength(0.8f, 16.0f)
+                        .instrument(NoteBlockInstrument.BASS)
+        );
+    }
+
+}

@@ -1,0 +1,25 @@
+package eu.talvenor.rxbkit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Paired by name with OakTreatedWainscotTopBlock and identical to it in every property.
+ */
+public class OakTreatedWainscotBottomBlock extends Block {
+
+    public OakTreatedWainscotBottomBlock() {
+        // Hardness 0.8, blast resistance 16.
+        super(
+                BlockBehaviour.Properties.of()
+                        .mapColor(MapColor.TERRACOTTA_ORANGE)
+                        .sound(SoundType.CHERRY_WOOD)
+                        .strength(0.8f, 16.0f)
+                        .instrument(NoteBlockInstrument.BASS)
+        );
+    }
+
+}

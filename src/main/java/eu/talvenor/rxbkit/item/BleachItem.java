@@ -1,0 +1,9 @@
+package eu.talvenor.rxbkit.item;
+
+import net.minecraft.world.item.Item;
+
+public class BleachItem extends Item {
+	public BleachItem() {
+		super(new Item.Properties());
+	}
+}
