@@ -1,0 +1,13 @@
+package eu.talvenor.rxbkit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BigPlantPotOrangeBlock extends Block {
+	public BigPlantPotOrangeBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_ORANGE).sound(SoundType.BONE_BLOCK).strength(0.6f, 4f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).noOcclusion());
+	}
+}

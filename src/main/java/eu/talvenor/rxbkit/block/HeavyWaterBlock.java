@@ -1,0 +1,13 @@
+package eu.talvenor.rxbkit.block;
+
+import eu.talvenor.rxbkit.init.RxbkitModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class HeavyWaterBlock extends LiquidBlock {
+	public HeavyWaterBlock() {
+		super(RxbkitModFluids.HEAVY_WATER.get(), BlockBehaviour.Properties.of().mapColor(MapColor.WATER).replaceable().noCollission().strength(100f));
+	}
+}

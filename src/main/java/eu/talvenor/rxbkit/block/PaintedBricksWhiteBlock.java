@@ -1,0 +1,13 @@
+package eu.talvenor.rxbkit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PaintedBricksWhiteBlock extends Block {
+	public PaintedBricksWhiteBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).sound(SoundType.MUD_BRICKS).strength(1f, 10f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,13 @@
+package eu.talvenor.rxbkit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SecurityDeskTreatedOakBlock extends Block {
+	public SecurityDeskTreatedOakBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_ORANGE).sound(SoundType.CHERRY_WOOD).strength(0.8f, 16.0f).instrument(NoteBlockInstrument.BASS).noOcclusion());
+	}
+}

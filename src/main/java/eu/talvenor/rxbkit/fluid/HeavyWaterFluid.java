@@ -1,0 +1,46 @@
+package eu.talvenor.rxbkit.fluid;
+
+import eu.talvenor.rxbkit.init.RxbkitModBlocks;
+import eu.talvenor.rxbkit.init.RxbkitModFluidTypes;
+import eu.talvenor.rxbkit.init.RxbkitModFluids;
+import eu.talvenor.rxbkit.init.RxbkitModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class HeavyWaterFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> RxbkitModFluidTypes.HEAVY_WATER_TYPE.get(), () -> RxbkitModFluids.HEAVY_WATER.get(),
+			() -> RxbkitModFluids.FLOWING_HEAVY_WATER.get()).explosionResistance(100f).bucket(() -> RxbkitModItems.HEAVY_WATER_BUCKET.get()).block(() -> (LiquidBlock) RxbkitModBlocks.HEAVY_WATER.get());
+
+	private HeavyWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HeavyWaterFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HeavyWaterFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

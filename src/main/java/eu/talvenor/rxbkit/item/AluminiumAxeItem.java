@@ -1,0 +1,10 @@
+package eu.talvenor.rxbkit.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class AluminiumAxeItem extends AxeItem {
+	public AluminiumAxeItem() {
+		super(AluminiumSwordItem.TOOL_TIER, new Item.Properties());
+	}
+}

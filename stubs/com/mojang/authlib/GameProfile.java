@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft 1.21.1.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID id, String name) {
+	public UUID getId() { return id; }
+
+	public String getName() { return name; }
+}

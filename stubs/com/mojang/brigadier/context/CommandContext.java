@@ -1,0 +1,10 @@
+// Host stand-in: Brigadier.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+
+	public CommandContext(S source) { this.source = source; }
+
+	public S getSource() { return source; }
+}

@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft 1.21.1.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int lineHeight = 9;
+
+	public int width(String text) { return text.length() * 6; }
+}

@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft 1.21.1.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,11 @@
+// Host stand-in: Minecraft 1.21.1.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(int age, int lifetime);
+
+	TextureAtlasSprite get(RandomSource random);
+}

@@ -1,0 +1,14 @@
+// Host stand-in: Minecraft 1.21.1.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
+
+	record Direct<T>(T value) implements Holder<T> {
+	}
+
+	record Reference<T>(T value) implements Holder<T> {
+	}
+}

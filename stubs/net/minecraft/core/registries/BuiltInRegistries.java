@@ -1,0 +1,30 @@
+// Host stand-in: Minecraft 1.21.1.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
+
+public final class BuiltInRegistries {
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+	public static final Registry<Fluid> FLUID = add(Registries.FLUID);
+	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
+	public static final Registry<Item> ITEM = add(Registries.ITEM);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
+
+	public static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
+		return Registry.register(REGISTRY, key.location(), new Registry<>(key));
+	}
+}

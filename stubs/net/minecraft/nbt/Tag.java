@@ -1,0 +1,21 @@
+// Host stand-in: Minecraft 1.21.1.
+package net.minecraft.nbt;
+
+import java.io.*;
+
+public interface Tag {
+	byte TAG_BYTE = 1;
+	byte TAG_INT = 3;
+	byte TAG_DOUBLE = 6;
+	byte TAG_STRING = 8;
+	byte TAG_LIST = 9;
+	byte TAG_COMPOUND = 10;
+
+	byte getId();
+
+	Tag copy();
+
+	void write(DataOutput output) throws IOException;
+
+	default String getAsString() { return toString(); }
+}

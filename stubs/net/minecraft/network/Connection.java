@@ -1,0 +1,11 @@
+// Host stand-in: Minecraft 1.21.1.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	private Component disconnectedReason;
+
+	public void disconnect(Component reason) { this.disconnectedReason = reason; }
+
+}

@@ -1,0 +1,15 @@
+// Host stand-in: Minecraft 1.21.1.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum SlabType implements StringRepresentable {
+	TOP("top"),
+	BOTTOM("bottom"),
+	DOUBLE("double");
+
+	private final String name;
+
+	SlabType(String name) { this.name = name; }
+	public String getSerializedName() { return name; }
+}

@@ -1,0 +1,10 @@
+// Host stand-in: NeoForge 21.1.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+public interface IAttachmentHolder {
+	<T> T getData(AttachmentType<T> type);
+
+	default <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
+}

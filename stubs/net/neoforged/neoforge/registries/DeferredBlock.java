@@ -1,0 +1,17 @@
+// Host stand-in: NeoForge 21.1.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
+
+	public static <T extends Block> DeferredBlock<T> createBlock(ResourceLocation id) {
+		return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, id));
+	}
+	public Item asItem() { return get().asItem(); }
+}
