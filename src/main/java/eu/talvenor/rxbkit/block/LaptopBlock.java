@@ -4,6 +4,7 @@ import eu.talvenor.rxbkit.procedures.MarketSellProcedure;
 import eu.talvenor.rxbkit.world.inventory.LaptopMenuMenu;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -40,12 +41,12 @@ public class LaptopBlock extends Block {
 			player.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
-					return Component.literal("Laptop");
+					return Component.translatable("block.rxbkit.laptop");
 				}
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new LaptopMenuMenu(id, inventory, null);
+					return new LaptopMenuMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
 				}
 			}, buf -> buf.writeBlockPos(pos));
 		}
