@@ -1,7 +1,5 @@
 package eu.talvenor.rxbkit.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import eu.talvenor.rxbkit.network.LaptopMenuButtonMessage;
 import eu.talvenor.rxbkit.procedures.DisplayBankProcedure;
 import eu.talvenor.rxbkit.world.inventory.LaptopMenuMenu;
@@ -42,19 +40,6 @@ public class LaptopMenuScreen extends AbstractContainerScreen<LaptopMenuMenu> {
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
 	}
 
 	@Override
