@@ -27,8 +27,6 @@ public class CommandSourceStack {
 
 	public Vec3 getPosition() { return worldPosition; }
 
-	public ServerLevel getLevel() { return level; }
-
 	public Level getUnsidedLevel() { return level; }
 
 	@Nullable

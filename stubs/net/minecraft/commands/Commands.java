@@ -20,6 +20,4 @@ public class Commands {
 			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (CommandSyntaxException e) { source.sendFailure(Component.literal(e.getMessage())); }
 	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) { super(x, y, z); }
 
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z)); }
@@ -20,9 +18,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos above() { return relative(Direction.UP); }
 
-
 	public BlockPos east() { return relative(Direction.EAST); }
-
-
-
 }

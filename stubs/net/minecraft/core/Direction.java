@@ -63,7 +63,6 @@ public enum Direction implements StringRepresentable {
 
 	public int getStepZ() { return stepZ; }
 
-	public String getName() { return name; }
 	public String getSerializedName() { return name; }
 
 	public enum Axis {

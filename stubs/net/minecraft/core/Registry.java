@@ -29,9 +29,7 @@ public class Registry<T> implements Iterable<T>, HolderLookup.RegistryLookup<T> 
 
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
 
-
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 
-	public int size() { return byId.size(); }
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

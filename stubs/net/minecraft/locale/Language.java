@@ -25,5 +25,4 @@ public class Language {
 	}
 
 	public String getOrDefault(String key) { return translations.getOrDefault(key, key); }
-
 }

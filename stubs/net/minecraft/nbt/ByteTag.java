@@ -1,8 +1,6 @@
 // Host stand-in: Minecraft 1.21.1.
 package net.minecraft.nbt;
 
-import java.io.*;
-
 public class ByteTag extends NumericTag {
 	private final byte data;
 
@@ -13,5 +11,4 @@ public class ByteTag extends NumericTag {
 	public static ByteTag valueOf(boolean value) { return new ByteTag((byte) (value ? 1 : 0)); }
 	public byte getId() { return TAG_BYTE; }
 	public Number getAsNumber() { return data; }
-	public void write(DataOutput output) throws IOException { output.writeByte(data); }
 }

@@ -1,7 +1,6 @@
 // Host stand-in: Minecraft 1.21.1.
 package net.minecraft.nbt;
 
-import java.io.*;
 import java.util.*;
 
 public class CompoundTag implements Tag {
@@ -22,15 +21,12 @@ public class CompoundTag implements Tag {
 
 	public void putBoolean(String key, boolean value) { tags.put(key, ByteTag.valueOf(value)); }
 
-	public Tag get(String key) { return tags.get(key); }
-
 	public boolean contains(String key) { return tags.containsKey(key); }
 
 	public boolean contains(String key, int type) {
 		Tag tag = tags.get(key);
 		return tag != null && (tag.getId() == type || type == 99 && tag instanceof NumericTag);
 	}
-
 
 	public boolean isEmpty() { return tags.isEmpty(); }
 
@@ -55,14 +51,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.put(k, v.copy()));
 		return copy;
-	}
-	public void write(DataOutput output) throws IOException {
-		for (Map.Entry<String, Tag> entry : tags.entrySet()) {
-			output.writeByte(entry.getValue().getId());
-			output.writeUTF(entry.getKey());
-			entry.getValue().write(output);
-		}
-		output.writeByte(0);
 	}
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
 	public int hashCode() { return tags.hashCode(); }

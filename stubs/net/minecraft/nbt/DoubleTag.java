@@ -1,8 +1,6 @@
 // Host stand-in: Minecraft 1.21.1.
 package net.minecraft.nbt;
 
-import java.io.*;
-
 public class DoubleTag extends NumericTag {
 	private final double data;
 
@@ -11,5 +9,4 @@ public class DoubleTag extends NumericTag {
 	public static DoubleTag valueOf(double data) { return new DoubleTag(data); }
 	public byte getId() { return TAG_DOUBLE; }
 	public Number getAsNumber() { return data; }
-	public void write(DataOutput output) throws IOException { output.writeDouble(data); }
 }

@@ -1,8 +1,6 @@
 // Host stand-in: Minecraft 1.21.1.
 package net.minecraft.nbt;
 
-import java.io.*;
-
 public class IntTag extends NumericTag {
 	private final int data;
 
@@ -11,5 +9,4 @@ public class IntTag extends NumericTag {
 	public static IntTag valueOf(int data) { return new IntTag(data); }
 	public byte getId() { return TAG_INT; }
 	public Number getAsNumber() { return data; }
-	public void write(DataOutput output) throws IOException { output.writeInt(data); }
 }

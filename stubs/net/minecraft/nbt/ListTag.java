@@ -1,7 +1,6 @@
 // Host stand-in: Minecraft 1.21.1.
 package net.minecraft.nbt;
 
-import java.io.*;
 import java.util.*;
 
 public class ListTag extends AbstractList<Tag> implements Tag {
@@ -22,17 +21,9 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	public double getDouble(int index) { return index < size() && get(index) instanceof DoubleTag d ? d.getAsDouble() : 0.0; }
 
 	public CompoundTag getCompound(int index) { return index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag(); }
-
-	public String getString(int index) { return index < size() ? get(index).getAsString() : ""; }
 	public ListTag copy() {
 		ListTag copy = new ListTag();
 		list.forEach(t -> copy.add(t.copy()));
 		return copy;
-	}
-	public void write(DataOutput output) throws IOException {
-		output.writeByte(getElementType());
-		output.writeInt(list.size());
-		for (Tag tag : list)
-			tag.write(output);
 	}
 }

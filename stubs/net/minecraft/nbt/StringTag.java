@@ -1,8 +1,6 @@
 // Host stand-in: Minecraft 1.21.1.
 package net.minecraft.nbt;
 
-import java.io.*;
-
 public class StringTag implements Tag {
 	private final String data;
 
@@ -11,7 +9,6 @@ public class StringTag implements Tag {
 	public static StringTag valueOf(String data) { return new StringTag(data); }
 	public byte getId() { return TAG_STRING; }
 	public Tag copy() { return this; }
-	public void write(DataOutput output) throws IOException { output.writeUTF(data); }
 	public String getAsString() { return data; }
 	public boolean equals(Object o) { return o instanceof StringTag s && s.data.equals(data); }
 	public int hashCode() { return data.hashCode(); }

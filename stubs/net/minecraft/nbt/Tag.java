@@ -1,8 +1,6 @@
 // Host stand-in: Minecraft 1.21.1.
 package net.minecraft.nbt;
 
-import java.io.*;
-
 public interface Tag {
 	byte TAG_BYTE = 1;
 	byte TAG_INT = 3;
@@ -14,8 +12,4 @@ public interface Tag {
 	byte getId();
 
 	Tag copy();
-
-	void write(DataOutput output) throws IOException;
-
-	default String getAsString() { return toString(); }
 }

@@ -4,8 +4,5 @@ package net.minecraft.network;
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	private Component disconnectedReason;
-
-	public void disconnect(Component reason) { this.disconnectedReason = reason; }
-
+	public void disconnect(Component reason) { }
 }

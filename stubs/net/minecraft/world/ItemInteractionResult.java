@@ -15,6 +15,4 @@ public enum ItemInteractionResult {
 			default -> InteractionResult.PASS;
 		};
 	}
-
-	public static ItemInteractionResult sidedSuccess(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
 }

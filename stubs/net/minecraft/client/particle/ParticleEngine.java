@@ -63,8 +63,6 @@ public class ParticleEngine {
 
 		MutableSpriteSet(List<TextureAtlasSprite> sprites) { this.sprites = sprites; }
 
-		public TextureAtlasSprite get(int age, int lifetime) { return this.sprites.get(age * (this.sprites.size() - 1) / lifetime); }
-
 		public TextureAtlasSprite get(RandomSource random) { return this.sprites.get(random.nextInt(this.sprites.size())); }
 	}
 }

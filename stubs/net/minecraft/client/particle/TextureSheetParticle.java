@@ -5,11 +5,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	protected void setSprite(TextureAtlasSprite sprite) { this.sprite = sprite; }
+	protected void setSprite(TextureAtlasSprite sprite) { }
 
 	public void pickSprite(SpriteSet sprites) { this.setSprite(sprites.get(this.random)); }
 }

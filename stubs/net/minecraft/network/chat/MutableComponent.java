@@ -8,21 +8,18 @@ import net.minecraft.locale.Language;
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
-	private final Object[] args;
 
-	MutableComponent(String text, String key, Object[] args) {
+	MutableComponent(String text, String key) {
 		this.text = text;
 		this.key = key;
-		this.args = args;
 	}
 	public String getString() {
 		if (text != null)
 			return text;
-		Object[] shown = Arrays.stream(args).map(a -> a instanceof Component c ? c.getString() : a).toArray();
-		return String.format(Language.getInstance().getOrDefault(key), shown);
+		return Language.getInstance().getOrDefault(key);
 	}
 	public boolean equals(Object o) {
-		return o instanceof MutableComponent c && Objects.equals(c.text, text) && Objects.equals(c.key, key) && Arrays.equals(c.args, args);
+		return o instanceof MutableComponent c && Objects.equals(c.text, text) && Objects.equals(c.key, key);
 	}
 	public int hashCode() { return Objects.hash(text, key); }
 	public String toString() { return getString(); }

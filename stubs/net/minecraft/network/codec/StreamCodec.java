@@ -8,5 +8,4 @@ public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B,
 			public void encode(B buffer, V value) { encoder.encode(buffer, value); }
 		};
 	}
-
 }

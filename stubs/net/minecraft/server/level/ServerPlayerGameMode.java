@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-	protected final ServerPlayer player;
-
-	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
+	public ServerPlayerGameMode(ServerPlayer player) { }
 
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		BlockState state = level.getBlockState(hitResult.getBlockPos());

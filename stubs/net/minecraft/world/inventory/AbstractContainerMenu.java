@@ -11,11 +11,9 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int containerId;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -25,12 +23,9 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = this.slots.size();
 		this.slots.add(slot);
 		return slot;
 	}
-
-	public Slot getSlot(int slotId) { return this.slots.get(slotId); }
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 

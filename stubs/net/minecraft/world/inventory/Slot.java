@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
 	public final int x;
 	public final int y;
 
@@ -37,6 +36,4 @@ public class Slot {
 	public int getMaxStackSize() { return this.container.getMaxStackSize(); }
 
 	public int getMaxStackSize(ItemStack stack) { return Math.min(this.getMaxStackSize(), stack.getMaxStackSize()); }
-
-
 }

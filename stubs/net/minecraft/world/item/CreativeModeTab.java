@@ -14,13 +14,11 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+	CreativeModeTab(Component displayName, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
@@ -56,14 +54,11 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
 
-		default void accept(ItemStack stack) { accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
-
 		default void accept(ItemLike item) { accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
 	}
 
 	public static class Builder {
 		private Component displayName = Component.empty();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -72,16 +67,13 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
+		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
-		public CreativeModeTab build() { return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator); }
+		public CreativeModeTab build() { return new CreativeModeTab(displayName, displayItemsGenerator); }
 	}
 }

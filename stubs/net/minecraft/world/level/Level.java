@@ -51,7 +51,6 @@ public abstract class Level implements LevelAccessor {
 		dayTime++;
 	}
 	public List<Player> players() { return players; }
-	public RandomSource getRandom() { return random; }
 	public RegistryAccess registryAccess() { return RegistryAccess.BUILTIN; }
 
 	public ChunkSource getChunkSource() { return chunkSource; }

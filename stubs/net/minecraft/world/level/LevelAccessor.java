@@ -6,10 +6,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
@@ -20,15 +17,9 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	void scheduleTick(BlockPos pos, Block block, int delay);
-
 	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
 
 	void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
-	void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
 	MinecraftServer getServer();
-
-	RandomSource getRandom();
 }

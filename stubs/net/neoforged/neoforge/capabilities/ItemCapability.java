@@ -8,12 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
 	final Map<Item, List<ICapabilityProvider<ItemStack, C, T>>> providers = new HashMap<>();
 
-	private ItemCapability(ResourceLocation name) { this.name = name; }
+	private ItemCapability() { }
 
-	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(name); }
+	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
 
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
 		providers.computeIfAbsent(item, i -> new ArrayList<>()).add(provider);

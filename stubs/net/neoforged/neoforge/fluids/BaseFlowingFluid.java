@@ -39,7 +39,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -57,9 +56,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties explosionResistance(float explosionResistance) { return this; }
 	}
 }

@@ -25,8 +25,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public ResourceLocation getId() { return key.location(); }
-
-	public ResourceKey<R> getKey() { return key; }
 	public boolean equals(Object o) { return o instanceof DeferredHolder<?, ?> h && h.key == key; }
 	public int hashCode() { return key.hashCode(); }
 }

@@ -29,20 +29,10 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 
-	public void onClick(double mouseX, double mouseY) { }
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (this.active && this.visible && button == 0 && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height) {
-			this.onClick(mouseX, mouseY);
-			return true;
-		}
-		return false;
-	}
-
 	public Component getMessage() { return this.message; }
 
 	public int getX() { return this.x; }
 
 	public int getY() { return this.y; }
-	public void setFocused(boolean focused) { this.focused = focused; }
 	public boolean isFocused() { return this.focused; }
 }

@@ -16,7 +16,6 @@ public class Button extends AbstractWidget {
 	}
 
 	public void onPress() { this.onPress.onPress(this); }
-	public void onClick(double mouseX, double mouseY) { this.onPress(); }
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.drawCenteredString(Minecraft.getInstance().font, this.getMessage(), this.getX() + this.width / 2, this.getY() + (this.height - 8) / 2, this.active ? 16777215 : 10526880);
 	}

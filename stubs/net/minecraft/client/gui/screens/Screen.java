@@ -20,7 +20,6 @@ public abstract class Screen implements Renderable {
 
 	protected Screen(Component title) { this.title = title; }
 
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;

@@ -40,6 +40,4 @@ public class UseOnContext {
 	public Level getLevel() { return level; }
 
 	public Direction getHorizontalDirection() { return player == null ? Direction.NORTH : player.getDirection(); }
-
-	public boolean isSecondaryUseActive() { return player != null && player.isSecondaryUseActive(); }
 }

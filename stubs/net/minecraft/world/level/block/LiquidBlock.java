@@ -12,6 +12,5 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public FlowingFluid getFluid() { return fluid; }
 	protected FluidState getFluidState(BlockState state) { return fluid.getSource(false); }
 }

@@ -8,12 +8,10 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 public class StairBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 	private final Block base;
-	protected final BlockState baseState;
 
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.base = baseState.getBlock();
-		this.baseState = baseState;
 	}
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(FACING); }
 	public BlockState getStateForPlacement(BlockPlaceContext context) {

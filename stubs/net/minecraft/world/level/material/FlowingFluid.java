@@ -11,6 +11,4 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getSource();
 
 	public FluidState getSource(boolean falling) { return getSource().defaultFluidState(); }
-
-	public FluidState getFlowing(int level, boolean falling) { return getFlowing().defaultFluidState(); }
 }

@@ -16,6 +16,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public boolean isEmpty() { return owner == Fluids.EMPTY; }
 
 	public boolean isSource() { return owner.isSource(this); }
-
-	public boolean is(Fluid fluid) { return owner == fluid; }
 }

@@ -10,8 +10,6 @@ public class VoxelShape {
 
 	VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
 
-	public boolean isEmpty() { return boxes.isEmpty(); }
-
 	public List<AABB> toAabbs() { return boxes; }
 
 	public AABB bounds() {

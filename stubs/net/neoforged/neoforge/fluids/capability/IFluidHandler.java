@@ -7,5 +7,4 @@ public interface IFluidHandler {
 	int getTanks();
 
 	FluidStack getFluidInTank(int tank);
-
 }

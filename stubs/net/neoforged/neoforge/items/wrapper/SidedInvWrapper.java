@@ -23,10 +23,6 @@ public class SidedInvWrapper implements IItemHandler {
 		return slot < slots.length ? slots[slot] : -1;
 	}
 	public int getSlots() { return inv.getSlotsForFace(side == null ? Direction.UP : side).length; }
-	public ItemStack getStackInSlot(int slot) {
-		int i = getSlot(inv, slot, side);
-		return i == -1 ? ItemStack.EMPTY : inv.getItem(i);
-	}
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int i = getSlot(inv, slot, side);
 		if (stack.isEmpty() || i == -1 || !inv.canPlaceItem(i, stack) || !inv.canPlaceItemThroughFace(i, stack, side))
@@ -58,8 +54,4 @@ public class SidedInvWrapper implements IItemHandler {
 		return taken;
 	}
 	public int getSlotLimit(int slot) { return inv.getMaxStackSize(); }
-	public boolean isItemValid(int slot, ItemStack stack) {
-		int i = getSlot(inv, slot, side);
-		return i != -1 && inv.canPlaceItem(i, stack) && inv.canPlaceItemThroughFace(i, stack, side);
-	}
 }

@@ -47,74 +47,42 @@ public abstract class BlockBehaviour {
 
 	protected BlockState mirror(BlockState state, Mirror mirror) { return state; }
 
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		public MapColor mapColor = MapColor.NONE;
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime;
 		public float explosionResistance;
-		public boolean requiresCorrectToolForDrops;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public boolean canOcclude = true;
-		public boolean hasCollision = true;
 		public boolean replaceable;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() { return new Properties(); }
 
-		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
+		public Properties mapColor(MapColor mapColor) { return this; }
 
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
+		public Properties sound(SoundType soundType) { return this; }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties strength(float strength) { return strength(strength, strength); }
 
-		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
+		public Properties requiresCorrectToolForDrops() { return this; }
 
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 
-		public Properties noOcclusion() {
-			this.canOcclude = false;
-			return this;
-		}
+		public Properties noOcclusion() { return this; }
 
-		public Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
+		public Properties noCollission() { return this; }
 
 		public Properties replaceable() {
 			this.replaceable = true;
 			return this;
 		}
 
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
-			return this;
-		}
+		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;

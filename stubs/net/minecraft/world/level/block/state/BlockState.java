@@ -54,8 +54,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { owner.tick(this, level, pos, random); }
-
-	public BlockState updateShape(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return owner.updateShape(this, direction, neighborState, level, pos, neighborPos);
-	}
 }

@@ -7,12 +7,10 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName = new LinkedHashMap<>();
 	private final List<S> states = new ArrayList<>();
 
 	protected StateDefinition(O owner, Factory<O, S> factory, List<Property<?>> properties) {
-		this.owner = owner;
 		properties.forEach(p -> propertiesByName.put(p.getName(), p));
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -41,8 +39,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	public List<S> getPossibleStates() { return states; }
 
 	public Property<?> getProperty(String name) { return propertiesByName.get(name); }
-
-	public java.util.Collection<Property<?>> getProperties() { return propertiesByName.values(); }
 
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);

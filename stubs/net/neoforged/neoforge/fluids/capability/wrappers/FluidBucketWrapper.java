@@ -10,7 +10,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 
-
 	public FluidStack getFluid() {
 		if (container.getItem() instanceof BucketItem bucket)
 			return new FluidStack(bucket.content, FluidType.BUCKET_VOLUME);
@@ -20,5 +19,4 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	public int getTanks() { return 1; }
 
 	public FluidStack getFluidInTank(int tank) { return getFluid(); }
-
 }

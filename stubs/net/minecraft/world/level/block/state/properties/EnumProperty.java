@@ -16,11 +16,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
-
-	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
 	public Collection<T> getPossibleValues() { return values; }
 	public String getName(T value) { return value.getSerializedName(); }
 }

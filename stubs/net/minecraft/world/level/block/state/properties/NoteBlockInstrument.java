@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, BASS, BELL, GUITAR, XYLOPHONE, IRON_XYLOPHONE, HAT
+	BASEDRUM, BASS, BELL, GUITAR, XYLOPHONE, IRON_XYLOPHONE, HAT
 }
