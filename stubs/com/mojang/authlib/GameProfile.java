@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.21.1.
+// Host stand-in: authlib.
 package com.mojang.authlib;
 
 import java.util.UUID;

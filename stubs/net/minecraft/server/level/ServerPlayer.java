@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.commands.CommandSourceStack;
@@ -44,7 +45,7 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(level().registryAccess());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 		extraDataWriter.accept(buf);
 		if (isLocalClient())
 			openOnClient(menu.getType(), containerCounter, menuProvider.getDisplayName(), buf);

@@ -4,6 +4,7 @@ package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.StreamCodec;
@@ -38,7 +39,7 @@ public class NetworkRegistry {
 		Registration registration = PAYLOADS.get(payload.type().id());
 		if (registration == null || registration.flow() != null && registration.flow() != flow)
 			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered for " + flow);
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(registryAccess);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess);
 		((StreamCodec) registration.codec()).encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) registration.codec().decode(buffer);
 		((IPayloadHandler) registration.handler()).handle(received, new Context(flow, receiver, new Connection()));

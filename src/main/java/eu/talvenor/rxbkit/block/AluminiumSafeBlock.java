@@ -3,6 +3,8 @@ package eu.talvenor.rxbkit.block;
 import eu.talvenor.rxbkit.block.entity.AluminiumSafeBlockEntity;
 import eu.talvenor.rxbkit.world.inventory.SafeInventoryMenu;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -41,7 +43,7 @@ public class AluminiumSafeBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new SafeInventoryMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new SafeInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, buf -> buf.writeBlockPos(pos));
 		}

@@ -3,6 +3,8 @@ package eu.talvenor.rxbkit.block;
 import eu.talvenor.rxbkit.procedures.MarketSellProcedure;
 import eu.talvenor.rxbkit.world.inventory.LaptopMenuMenu;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -46,7 +48,7 @@ public class LaptopBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new LaptopMenuMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new LaptopMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, buf -> buf.writeBlockPos(pos));
 		}

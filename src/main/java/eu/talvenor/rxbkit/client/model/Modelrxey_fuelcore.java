@@ -9,7 +9,6 @@ public class Modelrxey_fuelcore {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rxbkit", "modelrxey_fuelcore"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		// The fuel core's geometry is art and is not part of the source: an empty placeholder mesh.
 		MeshDefinition meshdefinition = new MeshDefinition();
 		return LayerDefinition.create(meshdefinition, 16, 16);
 	}
