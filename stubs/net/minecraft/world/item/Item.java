@@ -8,12 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	protected static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
+	protected static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	protected final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
@@ -35,10 +38,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public int maxDamage;
-		public Item craftingRemainingItem;
-		public boolean fireResistant;
 		public FoodProperties food;
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -46,23 +47,21 @@ public class Item implements ItemLike {
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
 
-		public Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
+		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
 
-		public Properties fireResistant() {
-			this.fireResistant = true;
-			return this;
-		}
+		public Properties fireResistant() { return this; }
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
 			return this;
 		}
 	}

@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
@@ -30,6 +31,8 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 
 	public int getCount() { return isEmpty() ? 0 : count; }
+
+	public ItemAttributeModifiers getAttributeModifiers() { return getItem().properties.attributes; }
 
 	public void setCount(int count) {
 		if (this != EMPTY)

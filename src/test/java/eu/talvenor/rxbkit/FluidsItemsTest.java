@@ -10,8 +10,10 @@ import eu.talvenor.rxbkit.init.*;
 import eu.talvenor.rxbkit.item.*;
 import java.util.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.*;
 import net.neoforged.fml.ModLoader;
@@ -99,6 +101,16 @@ class FluidsItemsTest {
 			assertTrue(piece.isValidRepairItem(new ItemStack(piece), ingot));
 			assertFalse(piece.isValidRepairItem(new ItemStack(piece), gold));
 		});
+	}
+
+	@Test
+	void theSwordAndTheAxeCarryTheirAttackDamageAndSpeed() {
+		List<ItemAttributeModifiers.Entry> sword = new ItemStack(RxbkitModItems.ALUMINIUM_SWORD.get()).getAttributeModifiers().modifiers();
+		assertSame(Attributes.ATTACK_DAMAGE, sword.get(0).attribute());
+		assertEquals(3 + 1.5, sword.get(0).modifier().amount(), 1e-6);
+		assertSame(Attributes.ATTACK_SPEED, sword.get(1).attribute());
+		assertEquals(-2.4, sword.get(1).modifier().amount(), 1e-6);
+		assertEquals(6 + 1.5, new ItemStack(RxbkitModItems.ALUMINIUM_AXE.get()).getAttributeModifiers().modifiers().get(0).modifier().amount(), 1e-6);
 	}
 
 	@Test

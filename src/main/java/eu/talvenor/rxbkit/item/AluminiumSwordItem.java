@@ -47,6 +47,6 @@ public class AluminiumSwordItem extends SwordItem {
 	};
 
 	public AluminiumSwordItem() {
-		super(TOOL_TIER, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.4f)));
 	}
 }
