@@ -8,7 +8,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -39,14 +39,19 @@ public class Minecraft {
 	/** Joins the server as the local client: a player there, and the client's own level and player here. */
 	public LocalPlayer joinServer(MinecraftServer server, String name) {
 		this.server = server;
-		this.level = new ClientLevel(server.overworld());
-		this.player = new LocalPlayer(level, name);
-		level.players().add(player);
-		particleEngine.setLevel(level);
+		newLocalPlayer(server.overworld(), name);
 		gui.getChat().clearMessages(false);
 		soundManager.stop();
 		server.getPlayerList().placeNewPlayer(name);
 		return player;
+	}
+
+	/** The client's side of joining, a respawn or a change of dimension: the server's level seen here, and a new local player in it. */
+	public void newLocalPlayer(ServerLevel serverLevel, String name) {
+		this.level = new ClientLevel(serverLevel);
+		this.player = new LocalPlayer(level, name);
+		level.players().add(player);
+		particleEngine.setLevel(level);
 	}
 
 	public void tick() {

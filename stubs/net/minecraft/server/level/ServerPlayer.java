@@ -14,6 +14,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
@@ -73,4 +75,19 @@ public class ServerPlayer extends Player {
 	}
 
 	public void sendSystemMessage(Component message) { displayClientMessage(message, false); }
+
+	/** Moves the player; into another level it is a change of dimension, and the client gets that level and a new local player. */
+	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yaw, float pitch) {
+		ServerLevel from = serverLevel();
+		setPos(x, y, z);
+		setYRot(yaw);
+		if (newLevel == from)
+			return;
+		from.players().remove(this);
+		setLevel(newLevel);
+		newLevel.players().add(this);
+		if (isLocalClient())
+			Minecraft.getInstance().newLocalPlayer(newLevel, getName().getString());
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), newLevel.dimension()));
+	}
 }

@@ -4,8 +4,10 @@ package net.minecraft.server.players;
 import java.util.*;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -24,6 +26,21 @@ public class PlayerList {
 		level.players().add(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** A new player in the overworld for one that died, keeping the attachments copied on death; its client gets a new local player. */
+	public ServerPlayer respawn(ServerPlayer player, boolean keepInventory, Entity.RemovalReason reason) {
+		String name = player.getName().getString();
+		ServerLevel level = server.overworld();
+		ServerPlayer respawned = new ServerPlayer(server, level, name);
+		respawned.copyOnDeathFrom(player, server.registryAccess());
+		players.set(players.indexOf(player), respawned);
+		player.serverLevel().players().remove(player);
+		level.players().add(respawned);
+		if (respawned.isLocalClient())
+			Minecraft.getInstance().newLocalPlayer(level, name);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, false));
+		return respawned;
 	}
 
 	public void op(GameProfile profile) { ops.add(profile); }

@@ -23,13 +23,11 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void setLevel(Level level) { this.level = level; }
 
-	public EntityType<?> getType() { return type; }
-
-	public double getX() { return x; }
-
-	public double getY() { return y; }
-
-	public double getZ() { return z; }
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 
 	public Vec3 position() { return new Vec3(x, y, z); }
 
@@ -50,4 +48,8 @@ public abstract class Entity extends AttachmentHolder {
 	public Component getName() { return Component.translatable(type.getDescriptionId()); }
 
 	public Component getDisplayName() { return getName(); }
+
+	public enum RemovalReason {
+		KILLED
+	}
 }

@@ -15,8 +15,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
@@ -85,6 +87,18 @@ class LaptopTest {
 		assertEquals(0, count(player, RxbkitModItems.UNIVERSALMARK_5.get()));
 		assertEquals(3, bank());
 		assertEquals("Bank: UM 3", bankLine(screen));
+	}
+
+	@Test
+	void theBankLineSurvivesARespawnAndAChangeOfDimension() {
+		setBank(40);
+		player = server.getPlayerList().respawn(player, false, Entity.RemovalReason.KILLED);
+		rightClick(ItemStack.EMPTY);
+		assertEquals("Bank: UM 40", bankLine(assertInstanceOf(LaptopMenuScreen.class, minecraft.screen)));
+
+		player.teleportTo(server.getLevel(Level.NETHER), 0, 64, 0, 0, 0);
+		assertSame(Level.NETHER, minecraft.player.level().dimension());
+		assertEquals(40, minecraft.player.getData(RxbkitModVariables.PLAYER_VARIABLES).bank);
 	}
 
 	@Test

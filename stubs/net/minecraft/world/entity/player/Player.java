@@ -3,10 +3,8 @@ package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-import java.util.function.Consumer;
 
 import com.mojang.authlib.GameProfile;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -43,8 +41,6 @@ public abstract class Player extends LivingEntity {
 		else
 			super.setItemInHand(hand, stack);
 	}
-
-	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return OptionalInt.empty(); }
 
 	public void closeContainer() {
 		if (containerMenu != null)

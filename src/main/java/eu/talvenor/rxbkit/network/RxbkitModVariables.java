@@ -48,6 +48,18 @@ public class RxbkitModVariables {
 		}
 	}
 
+	@SubscribeEvent
+	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player)
+			player.getData(PLAYER_VARIABLES).markSyncDirty();
+	}
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player)
+			player.getData(PLAYER_VARIABLES).markSyncDirty();
+	}
+
 	public static class PlayerVariables {
 		private final IAttachmentHolder holder;
 		public double bank = 0;
