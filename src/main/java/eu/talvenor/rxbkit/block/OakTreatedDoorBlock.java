@@ -20,6 +20,7 @@ public class OakTreatedDoorBlock extends DoorBlock {
                         .sound(SoundType.CHERRY_WOOD)
                         .strength(0.8f, 16.0f)
                         .instrument(NoteBlockInstrument.BASS)
+                        .noOcclusion()
         );
     }
 

@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.MapColor;
 public class SpacecraftHullGreyBlock extends Block {
     public SpacecraftHullGreyBlock() {
         super(BlockBehaviour.Properties.of()
-                .mapColor(MapColor.COLOR_BLACK)
+                .mapColor(MapColor.COLOR_GRAY)
                 .sound(SoundType.NETHERITE_BLOCK)
                 .strength(4f, 80f)
                 .requiresCorrectToolForDrops()
