@@ -7,25 +7,20 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	@Nullable
 	private final Entity entity;
 
-	public CommandSourceStack(Vec3 worldPosition, ServerLevel level, int permissionLevel, @Nullable Entity entity) {
-		this.worldPosition = worldPosition;
+	public CommandSourceStack(ServerLevel level, int permissionLevel, @Nullable Entity entity) {
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
 	}
 
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
-
-	public Vec3 getPosition() { return worldPosition; }
 
 	public Level getUnsidedLevel() { return level; }
 

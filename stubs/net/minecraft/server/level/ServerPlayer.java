@@ -31,7 +31,7 @@ public class ServerPlayer extends Player {
 
 	public int getPermissionLevel() { return server.getPlayerList().isOp(getGameProfile()) ? 4 : 0; }
 
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(position(), serverLevel(), getPermissionLevel(), this); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(serverLevel(), getPermissionLevel(), this); }
 
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 public abstract class Entity extends AttachmentHolder {
@@ -28,8 +27,6 @@ public abstract class Entity extends AttachmentHolder {
 		this.y = y;
 		this.z = z;
 	}
-
-	public Vec3 position() { return new Vec3(x, y, z); }
 
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 

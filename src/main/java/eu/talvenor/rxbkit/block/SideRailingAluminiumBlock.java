@@ -55,7 +55,7 @@ public class SideRailingAluminiumBlock extends Block implements SimpleWaterlogge
         this.registerDefaultState(this.stateDefinition.any()
                 .setValue(FACING, Direction.NORTH)
                 .setValue(BLOCKSTATE, 0)
-                .setValue(WATERLOGGED, Boolean.valueOf(false))
+                .setValue(WATERLOGGED, false)
         );
     }
 

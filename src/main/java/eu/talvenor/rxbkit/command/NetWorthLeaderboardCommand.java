@@ -3,7 +3,6 @@ package eu.talvenor.rxbkit.command;
 import eu.talvenor.rxbkit.procedures.DisplayNetValueProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,17 +19,11 @@ public class NetWorthLeaderboardCommand {
 		// this.
 		event.getDispatcher().register(Commands.literal("networthleaderboard").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity. On a server level a fake player
 			// stands in; otherwise entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			DisplayNetValueProcedure.execute(world, entity);
 			// Always returns 0, whatever the procedure shows.
 			return 0;

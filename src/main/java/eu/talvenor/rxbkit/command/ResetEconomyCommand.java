@@ -3,7 +3,6 @@ package eu.talvenor.rxbkit.command;
 import eu.talvenor.rxbkit.procedures.ResetEconomyScriptProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class ResetEconomyCommand {
 		// Permission level 2 limits this command to operators and sources at that level or above.
 		event.getDispatcher().register(Commands.literal("reseteconomy").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// With no entity source, a fake player fills in on server levels; elsewhere entity may
 			// stay null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// The procedure receives only the world, not the entity.
 			ResetEconomyScriptProcedure.execute(world);
 			// Always returns 0, so the command result does not report what the reset changed.

@@ -8,7 +8,6 @@ import eu.talvenor.rxbkit.block.entity.RoundTableTreatedOakBlockEntity;
 import eu.talvenor.rxbkit.block.entity.SkyGeneratorBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -52,18 +51,17 @@ public class RxbkitModBlockEntities {
 	}
 
 	/**
-	 * Exposes each inventory to item handler lookups such as hoppers. The cast requires every
-	 * listed block entity class to implement WorldlyContainer, or the lookup throws
-	 * ClassCastException. The context is the queried side, which SidedInvWrapper uses to offer
-	 * only the slots that side allows.
+	 * Exposes each inventory to item handler lookups such as hoppers. Every listed block entity
+	 * class implements WorldlyContainer. The context is the queried side, which SidedInvWrapper
+	 * uses to offer only the slots that side allows.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SKY_GENERATOR.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ROUND_TABLE_TREATED_OAK.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MESH_FLAT_CABLES.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BIG_LEAVES_GROUP.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALUMINIUM_SAFE.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ROUND_TABLE_GLASS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SKY_GENERATOR.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ROUND_TABLE_TREATED_OAK.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MESH_FLAT_CABLES.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BIG_LEAVES_GROUP.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALUMINIUM_SAFE.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ROUND_TABLE_GLASS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 	}
 }

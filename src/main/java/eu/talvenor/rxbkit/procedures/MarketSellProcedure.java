@@ -32,9 +32,8 @@ public class MarketSellProcedure {
 				RxbkitModVariables.MapVariables.get(world).markSyncDirty();
 			}
 			{
-				double _setval = (entity.getData(RxbkitModVariables.PLAYER_VARIABLES)).bank
+				entity.getData(RxbkitModVariables.PLAYER_VARIABLES).bank = (entity.getData(RxbkitModVariables.PLAYER_VARIABLES)).bank
 						+ value;
-				entity.getData(RxbkitModVariables.PLAYER_VARIABLES).bank = _setval;
 				entity.getData(RxbkitModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
@@ -49,10 +48,9 @@ public class MarketSellProcedure {
 				RxbkitModVariables.MapVariables.get(world).markSyncDirty();
 			}
 			{
-				double _setval = (entity.getData(RxbkitModVariables.PLAYER_VARIABLES)).bank
+				entity.getData(RxbkitModVariables.PLAYER_VARIABLES).bank = (entity.getData(RxbkitModVariables.PLAYER_VARIABLES)).bank
 						+ value
 								* (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount();
-				entity.getData(RxbkitModVariables.PLAYER_VARIABLES).bank = _setval;
 				entity.getData(RxbkitModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)

@@ -3,6 +3,7 @@ package eu.talvenor.rxbkit.procedures;
 import eu.talvenor.rxbkit.init.RxbkitModBlocks;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +26,6 @@ public class VinylRecordA1RightclickedProcedure {
 		double x1 = 0;
 		double y1 = 0;
 		double z1 = 0;
-		boolean yes = false;
 		BlockState block = Blocks.AIR.defaultBlockState();
 		double pitch = 0;
 		// Only the server starts playback, so sounds and the block change happen once.
@@ -61,11 +61,11 @@ public class VinylRecordA1RightclickedProcedure {
 		// Scans a 17x9x17 box around the player, x and z from -8 to 8, y from -4 to 4: 2601
 		// positions.
 		sx = -8;
-		for (int index0 = 0; index0 < (int) (17); index0++) {
+		for (int index0 = 0; index0 < 17; index0++) {
 			sy = -4;
-			for (int index1 = 0; index1 < (int) (9); index1++) {
+			for (int index1 = 0; index1 < 9; index1++) {
 				sz = -8;
-				for (int index2 = 0; index2 < (int) (17); index2++) {
+				for (int index2 = 0; index2 < 17; index2++) {
 					x1 = x + sx;
 					y1 = y + sy;
 					z1 = z + sz;
@@ -77,11 +77,11 @@ public class VinylRecordA1RightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x1 + 0.5, y1 + 0.5, z1 + 0.5),
-											(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_top_a"))), SoundSource.AMBIENT, 2,
+											(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_top_a"))), SoundSource.AMBIENT, 2,
 											(float) pitch);
 								} else {
 									_level.playLocalSound(x1 + 0.5, y1 + 0.5, z1 + 0.5,
-											(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_top_a"))), SoundSource.AMBIENT, 2,
+											(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_top_a"))), SoundSource.AMBIENT, 2,
 											(float) pitch, false);
 								}
 							}
@@ -89,11 +89,11 @@ public class VinylRecordA1RightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x1 + 0.5, y1 + 0.5, z1 + 0.5),
-											(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_top_b"))), SoundSource.AMBIENT, 2,
+											(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_top_b"))), SoundSource.AMBIENT, 2,
 											(float) pitch);
 								} else {
 									_level.playLocalSound(x1 + 0.5, y1 + 0.5, z1 + 0.5,
-											(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_top_b"))), SoundSource.AMBIENT, 2,
+											(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_top_b"))), SoundSource.AMBIENT, 2,
 											(float) pitch, false);
 								}
 							}
@@ -105,11 +105,11 @@ public class VinylRecordA1RightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x1 + 0.5, y1 + 0.2, z1 + 0.5),
-											(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_sub_a"))), SoundSource.AMBIENT, 4,
+											(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_sub_a"))), SoundSource.AMBIENT, 4,
 											(float) pitch);
 								} else {
 									_level.playLocalSound(x1 + 0.5, y1 + 0.2, z1 + 0.5,
-											(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_sub_a"))), SoundSource.AMBIENT, 4,
+											(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_sub_a"))), SoundSource.AMBIENT, 4,
 											(float) pitch, false);
 								}
 							}
@@ -117,11 +117,11 @@ public class VinylRecordA1RightclickedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x1 + 0.5, y1 + 0.2, z1 + 0.5),
-											(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_sub_b"))), SoundSource.AMBIENT, 4,
+											(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_sub_b"))), SoundSource.AMBIENT, 4,
 											(float) pitch);
 								} else {
 									_level.playLocalSound(x1 + 0.5, y1 + 0.2, z1 + 0.5,
-											(net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_sub_b"))), SoundSource.AMBIENT, 4,
+											(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxbkit:m_yonkagor_youllbegone_sub_b"))), SoundSource.AMBIENT, 4,
 											(float) pitch, false);
 								}
 							}

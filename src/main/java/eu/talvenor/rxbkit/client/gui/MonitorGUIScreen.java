@@ -80,7 +80,7 @@ public class MonitorGUIScreen extends AbstractContainerScreen<MonitorGUIMenu> im
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -88,7 +88,7 @@ public class MonitorGUIScreen extends AbstractContainerScreen<MonitorGUIMenu> im
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's escape key; it closes the container here instead of going through the
 		// default screen handling.
 		if (key == 256) {
@@ -98,12 +98,12 @@ public class MonitorGUIScreen extends AbstractContainerScreen<MonitorGUIMenu> im
 		// A focused box consumes every key, even unhandled ones, so typed letters such as the
 		// inventory key never reach super.keyPressed and close the screen.
 		if (set_x.isFocused())
-			return set_x.keyPressed(key, b, c);
+			return set_x.keyPressed(key, scanCode, modifiers);
 		if (set_y.isFocused())
-			return set_y.keyPressed(key, b, c);
+			return set_y.keyPressed(key, scanCode, modifiers);
 		if (set_z.isFocused())
-			return set_z.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return set_z.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class MonitorGUIScreen extends AbstractContainerScreen<MonitorGUIMenu> im
 		set_x.setMaxLength(8192);
 		set_x.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MonitorGUIMenu) menu).sendMenuStateUpdate(entity, 0, "set_x", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "set_x", content, false);
 		});
 		set_x.setHint(Component.translatable("gui.rxbkit.monitor_gui.set_x"));
 		// addWidget gives input handling but no drawing, which is why render draws the three boxes
@@ -171,7 +171,7 @@ public class MonitorGUIScreen extends AbstractContainerScreen<MonitorGUIMenu> im
 		set_y.setMaxLength(8192);
 		set_y.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MonitorGUIMenu) menu).sendMenuStateUpdate(entity, 0, "set_y", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "set_y", content, false);
 		});
 		set_y.setHint(Component.translatable("gui.rxbkit.monitor_gui.set_y"));
 		this.addWidget(this.set_y);
@@ -179,16 +179,13 @@ public class MonitorGUIScreen extends AbstractContainerScreen<MonitorGUIMenu> im
 		set_z.setMaxLength(8192);
 		set_z.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MonitorGUIMenu) menu).sendMenuStateUpdate(entity, 0, "set_z", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "set_z", content, false);
 		});
 		set_z.setHint(Component.translatable("gui.rxbkit.monitor_gui.set_z"));
 		this.addWidget(this.set_z);
 		// Button id 0 is sent to the server and also handled on the client right away with the
 		// same arguments.
 		this.button_engage = new PlainTextButton(this.leftPos + 305, this.topPos + 8, 56, 20, Component.translatable("gui.rxbkit.monitor_gui.button_engage"), e -> {
-			int x = MonitorGUIScreen.this.x;
-			int y = MonitorGUIScreen.this.y;
-			int z = MonitorGUIScreen.this.z;
 			PacketDistributor.sendToServer(new MonitorGUIButtonMessage(0, x, y, z));
 			MonitorGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.font);
