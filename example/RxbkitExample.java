@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -25,7 +26,7 @@ public class RxbkitExample {
 		ServerPlayer player = server.getPlayerList().getPlayerByName("Steve");
 		ServerLevel level = server.overworld();
 		BlockPos laptop = new BlockPos(0, 64, 0);
-		level.setBlock(laptop, RxbkitModBlocks.LAPTOP.get().defaultBlockState(), 3);
+		level.setBlock(laptop, RxbkitModBlocks.LAPTOP.get().defaultBlockState(), Block.UPDATE_ALL);
 
 		player.getInventory().setItem(0, new ItemStack(RxbkitModItems.UNIVERSALMARK_100.get()));
 		System.out.println("Steve right-clicks the laptop holding a 100 UM note.");

@@ -43,9 +43,8 @@ public final class NbtArrayLists {
                 case "ItemStack" -> ItemStack.parseOptional(lookupProvider, compoundTag.getCompound("Value"));
                 case "BlockState" -> NbtUtils.readBlockState(lookupProvider.lookupOrThrow(Registries.BLOCK), compoundTag.getCompound("Value"));
                 case "Vec3" -> {
-                    // 6 is the double tag id. It has to match the DoubleTag elements written by
-                    // saveGlobal.
-                    ListTag vectorTag = compoundTag.getList("Value", 6);
+                    // The tag type has to match the DoubleTag elements written by saveGlobal.
+                    ListTag vectorTag = compoundTag.getList("Value", Tag.TAG_DOUBLE);
                     yield new Vec3(vectorTag.getDouble(0), vectorTag.getDouble(1), vectorTag.getDouble(2));
                 }
                 case "Double" -> compoundTag.getDouble("Value");

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -47,12 +48,12 @@ public class VinylRecordA1RightclickedProcedure {
 			pitch = 1;
 		}
 		{
-			// Sets powered with flag 3, block update plus client notify, which locks the player
-			// against another start.
+			// Sets powered with a block update plus client notify, which locks the player against
+			// another start.
 			BlockPos _pos = BlockPos.containing(x, y, z);
 			BlockState _bs = world.getBlockState(_pos);
 			if (_bs.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty _booleanProp) {
-				world.setBlock(_pos, _bs.setValue(_booleanProp, true), 3);
+				world.setBlock(_pos, _bs.setValue(_booleanProp, true), Block.UPDATE_ALL);
 			}
 		}
 		// 100 ticks is 5 seconds at 20 ticks per second.
